@@ -19,7 +19,8 @@ public class HomeScreenTest {
                 .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         TextView heading = activity.findViewById(R.id.Heading);
         assertEquals(activity.getString(R.string.MainHeading), heading.getText().toString());
-        assertNotNull(activity.<ListView>findViewById(R.id.List));
+        ListView list = activity.findViewById(R.id.List);
+        assertNotNull(list);
         assertNotNull(activity.findViewById(R.id.objAdView1));
     }
 }
